@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's class wg0: not the SDK's code.
+package androidx;
+
+public final class wg0 {
+    public static final gh4 a_5 = new gh4();
+    public static final gh4 a_6 = new gh4();
+    public static final gh4 b_4 = new gh4();
+}
