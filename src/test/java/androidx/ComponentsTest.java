@@ -26,7 +26,7 @@ class ComponentsTest {
 
     @Test
     void appOpenInterstitialHandsOutItsModulesAndOneLoader() {
-        ek3 component = new ek3(root, new qz3(), new i63(null), new ct3(adapter), new cq3(config), listener, new he4());
+        ek3 component = appOpenInterstitial(new cq3(config));
         assertHandsOut(component, "FirstPartyRendererAppOpenInterstitial");
     }
 
@@ -66,7 +66,7 @@ class ComponentsTest {
 
     @Test
     void perAdChildWiresTheHolderAndAdsModuleItWasGiven() {
-        ek3 parent = new ek3(root, new qz3(), new i63(null), new ct3(adapter), new cq3(config), listener, new he4());
+        ek3 parent = appOpenInterstitial(new cq3(config));
         w93 holder = new w93();
         p adsModule = new p(adapter);
         ck3 child = new ck3(root, parent, holder, adsModule, new gn0());
@@ -77,8 +77,12 @@ class ComponentsTest {
 
     @Test
     void componentRefusesAConfigThatHoldsNull() {
-        ek3 component = new ek3(root, new qz3(), new i63(null), new ct3(adapter), new cq3(null), listener, new he4());
+        ek3 component = appOpenInterstitial(new cq3(null));
         assertThrows(NullPointerException.class, component::a);
+    }
+
+    private ek3 appOpenInterstitial(cq3 configModule) {
+        return new ek3(root, new qz3(), new i63(null), new ct3(adapter), configModule, listener, new he4());
     }
 
     private void assertHandsOut(im3 component, String rendererKey) {
