@@ -187,7 +187,7 @@ public final class fk3 implements im3 {
         List supplierEntries = com.google.android.gms.internal.ads.b1.d0(1);
         List supplierCollections = com.google.android.gms.internal.ads.b1.d0(0);
         supplierEntries.add(sharedSupplier);
-        // One set instance, passed to three separate signal sources.
+        // One set instance, passed to two separate signal sources.
         v25 supplierSet = new v25(supplierEntries, supplierCollections);
         // The first argument, 35, equals the number of g calls that follow. Adjust it when a
         // source is added or removed.

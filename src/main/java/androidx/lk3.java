@@ -125,7 +125,7 @@ public final class lk3 {
    /**
     * Statement order matters: a final field cannot be read here before it is assigned. Move a step
     * only if every field it reads stays above it. parent is dereferenced at once, so a null parent
-    * throws NullPointerException on the first assignment.
+    * throws NullPointerException on the first assignment that reads it.
     */
    public lk3(ak3 parent, qz3 signalsModule, i63 loaderModule, ct3 listenerModule, cq3 configModule, com.google.android.gms.internal.ads.t adModule, cf4 requestConfig, he4 extraConfig) {
       this.a_2 = parent;
