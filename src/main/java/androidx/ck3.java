@@ -56,7 +56,6 @@ public final class ck3 extends fb3 {
         this.c_2 = q25.c(new yu3(mappedRoot, combinedWrapper, root.c, combinedMapped, root.e, 1));
         a04 sharedBinding = c80.b_2;
         x25 baseGroup = gs1.g(this.c_2, sharedBinding, this.b_2, 4);
-        int setSize = v25.a;
         // each set takes single providers first and collection providers second
         List baseEntries = com.google.android.gms.internal.ads.b1.d0(1);
         List baseGroups = com.google.android.gms.internal.ads.b1.d0(3);

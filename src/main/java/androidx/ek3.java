@@ -123,7 +123,6 @@ public final class ek3 implements im3 {
         this.e = q25.c(new yu3(contextForSignals, this.a_8, infoForSignals, signalExecutor, this.d, 5));
         x25 signalsTask = q25.c(nw1.a_5);
         x25 rendererTask = q25.c(nc2.a_5);
-        int mapSentinel = t25.a;
         // The capacity 2 matches the two task entries added below. Each key maps to its own
         // provider built just above.
         ot3 taskMapBuilder = new ot3(2);
@@ -132,7 +131,6 @@ public final class ek3 implements im3 {
         t25 taskMap = taskMapBuilder.J0();
         g04 taskRunner = new g04(this.e, taskMap);
         x25 taskSignals = q25.c(new qw3(backgroundExecutor, taskRunner, 12));
-        int setSentinel = v25.a;
         // The sizes given to b1.d0 match the number of adds that follow: two sources, and no
         // collections for this set.
         List firstSources = com.google.android.gms.internal.ads.b1.d0(2);

@@ -98,7 +98,6 @@ public final class fk3 implements im3 {
         this.e = q25.c(new yu3(parent.a_2, this.a_8, parent.a_3, nq1.b_4, this.d, 5));
         x25 signalsProvider = q25.c(nw1.a_5);
         x25 rendererProvider = q25.c(nc2.a_5);
-        int mapConstant = t25.a;
         // The size passed to ot3 matches the number of e0 calls that follow (2 here, 1 and 8
         // below). Keep them in step when adding a key.
         ot3 factoryMapBuilder = new ot3(2);
@@ -106,7 +105,6 @@ public final class fk3 implements im3 {
         factoryMapBuilder.e0(zzfiz.RENDERER, rendererProvider);
         t25 factoryMap = factoryMapBuilder.J0();
         x25 signalsTaskProvider = q25.c(new qw3(executor, new g04(this.e, factoryMap), 12));
-        int setConstant = v25.a;
         // Each b1.d0 capacity equals the number of adds made to that list (here 2 and 0). Change
         // both together.
         List loaderEntries = com.google.android.gms.internal.ads.b1.d0(2);

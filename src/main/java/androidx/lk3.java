@@ -162,14 +162,12 @@ public final class lk3 {
       x25 rendererSource = q25.c(nc2.a_5);
       // The map built below has exactly two keys, SIGNALS and RENDERER, matching the 2 passed to
       // ot3.
-      int mapFactoryTag = t25.a;
       ot3 sourceBuilder = new ot3(2);
       sourceBuilder.e0(zzfiz.SIGNALS, signalsSource);
       sourceBuilder.e0(zzfiz.RENDERER, rendererSource);
       t25 sourceMap = sourceBuilder.J0();
       g04 sourceFactory = new g04(this.c, sourceMap);
       x25 sourceProvider = q25.c(new qw3(executorFactory, sourceFactory, 12));
-      int setFactoryTag = v25.a;
       // The numbers passed to d0 here and in the later groups match how many entries are added to
       // each list. Keep them in step when adding or removing an entry.
       List firstIndividual = com.google.android.gms.internal.ads.b1.d0(2);

@@ -146,7 +146,6 @@ public final class qk3 implements bq3 {
         this.e = q25.c(new yu3(kj1, this.a_9, sj1, this.b_2, this.d, 5));
         x25 x = q25.c(nw1.a_5);
         x25 x1 = q25.c(nc2.a_5);
-        int a = t25.a;
         // This map holds two entries, keyed by the zzfiz constants SIGNALS and RENDERER, matching
         // the 2 passed in.
         ot3 ot = new ot3(2);
@@ -155,7 +154,6 @@ public final class qk3 implements bq3 {
         t25 t = ot.J0();
         g04 g = new g04(this.e, t);
         x25 x2 = q25.c(new qw3(ao, g, 12));
-        int a1 = v25.a;
         List list = com.google.android.gms.internal.ads.b1.d0(2);
         List list1 = com.google.android.gms.internal.ads.b1.d0(0);
         list.add(ft.a_7);

@@ -8,8 +8,6 @@ import java.util.Map;
  * given with it, in the order given.
  */
 public final class t25 implements x25 {
-    public static final int a = 0;
-
     private final Map<Object, x25> providers;
 
     t25(Map<Object, x25> providers) {

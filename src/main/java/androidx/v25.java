@@ -12,8 +12,6 @@ import java.util.Set;
  * keeps that order and cannot be changed.
  */
 public class v25 implements x25 {
-    public static final int a = 0;
-
     private final List<x25> individual;
     private final List<x25> collections;
 
