@@ -107,14 +107,8 @@ public final class ek3 implements im3 {
         kj3 contextSource = parentComponent.a_2;
         sj3 infoSource = parentComponent.a_3;
         a04 backgroundExecutor = c80.b_2;
-        // This captures b under a second name, clock. The same provider later feeds j and q, so
-        // all three observe one clock.
-        x25 clock = this.b;
-        gh4 executor;
-        // This needs both a_6 and c, so it has to stay after both are assigned. The executor local
-        // is set to the same object as sharedExecutor in this call and is reused by the mediation,
-        // policy and consent loaders.
-        this.a_7 = new f34(contextInstance, contextSource, infoSource, this.a_5, executor = sharedExecutor, this.a_6, this.c);
+        // This needs both a_6 and c, so it has to stay after both are assigned.
+        this.a_7 = new f34(contextInstance, contextSource, infoSource, this.a_5, sharedExecutor, this.a_6, this.c);
         this.a_8 = new w24(contextSource);
         this.d = q25.c(wg0.a_6);
         kj3 contextForSignals = parentComponent.a_2;
@@ -154,7 +148,6 @@ public final class ek3 implements im3 {
         kj3 contextForLocation = parentComponent.a_2;
         w44 locationSource = new w44(contextForLocation);
         x25 deviceSource = parentComponent.d;
-        x25 requestCache = this.c;
         this.a_9 = new y44(locationSource, deviceSource);
         ij3 scheduler = parentComponent.a_8;
         b54 locationBuilder = new b54(this.a_9, scheduler);
@@ -172,8 +165,8 @@ public final class ek3 implements im3 {
         v25 baseSet = new v25(baseSources, baseCollections);
         th4 baseSignals = new th4(baseSet);
         x25 clockForBase = parentComponent.a_4;
-        // h is the base signal provider. It is reused as baseProvider for the cookie signal, by
-        // signalCollector and by adLoader, so all of them share this one instance.
+        // h is the base signal provider. It is reused by the cookie signal, signalCollector and
+        // adLoader, so all of them share this one instance.
         this.h = q25.c(new u24(backgroundExecutor, clockForBase, baseSignals, 17));
         zk3 measurementSource = parentComponent.a_9;
         al3 npaSetter = new al3(measurementSource, 8);
@@ -181,8 +174,6 @@ public final class ek3 implements im3 {
         npaMapBuilder.e0("setAppMeasurementNPA", npaSetter);
         t25 npaSetters = npaMapBuilder.J0();
         kj3 contextForCookies = parentComponent.a_2;
-        // i is read under several local names: cookieProvider, cookieStore and
-        // cookieProviderForMediation. Every one of them refers to this same provider.
         this.i = q25.c(new vp3(configModule, contextForCookies, 1));
         al3 cookieSetter = new al3(this.i, 9);
         x25 browserSource = parentComponent.I;
@@ -192,13 +183,10 @@ public final class ek3 implements im3 {
         ij3 verticalScheduler = parentComponent.a_8;
         al3 verticalOptOut = new al3(verticalScheduler, 3);
         kj3 contextForConsent = parentComponent.a_2;
-        x25 baseProvider = this.h;
         al3 consentSetter = new al3(contextForConsent, 6);
         x25 settingsSource = parentComponent.r;
-        x25 cookieProvider = this.i;
         al3 inspectorSetter = new al3(settingsSource, 4);
         al3 testModeSetter = new al3(settingsSource, 10);
-        x25 configProvider = this.f;
         al3 policySetter = new al3(settingsSource, 5);
         // The capacity 8 matches the eight setting names added below. The keys are string method
         // names and must stay exactly as spelled.
@@ -220,7 +208,7 @@ public final class ek3 implements im3 {
         x25 requestWindowSource = parentComponent.w;
         x25 requestBuildSource = parentComponent.b_2;
         n74 requestBuilder = new n74(requestOptionsSource, requestContextSource, requestWindowSource, requestBuildSource);
-        this.j = gs1.e(clock, 18);
+        this.j = gs1.e(this.b, 18);
         x25 eventSourceForLoader = parentComponent.e;
         x25 viewSource = parentComponent.v;
         this.k = q25.c(new dn3(adapterModule, eventSourceForLoader, requestBuilder, this.j, viewSource, 2));
@@ -232,7 +220,7 @@ public final class ek3 implements im3 {
         this.l = q25.c(new qw3(this.e, listenerFactory, 13));
         this.m = gs1.f(this.l, backgroundExecutor, 7);
         x25 keySourceForCache = parentComponent.k;
-        this.n = q25.c(new qw3(requestCache, keySourceForCache, 14));
+        this.n = q25.c(new qw3(this.c, keySourceForCache, 14));
         x25 buildSourceForTiming = parentComponent.b_2;
         tj3 timeSourceForTiming = parentComponent.a_7;
         this.o = q25.c(new u24(timeSignal, buildSourceForTiming, timeSourceForTiming, 1));
@@ -240,20 +228,16 @@ public final class ek3 implements im3 {
         // with different trailing arguments for the prefetch signal and for C; each call builds a
         // separate provider.
         this.p = gs1.g(this.n, backgroundExecutor, this.o, 25);
-        this.a_12 = new u04(configProvider, 1);
+        this.a_12 = new u04(this.f, 1);
         a_13 = new dt3(adapterModule, 5);
         x25 settingsSourceForQuery = this.a_2.r;
-        q = q25.c(new tc3(settingsSourceForQuery, this.a_5, clock, 29));
+        q = q25.c(new tc3(settingsSourceForQuery, this.a_5, this.b, 29));
         a_14 = new qw3(q, backgroundExecutor, 21);
-        x25 cookieStore;
-        // The cookieStore local is assigned here as an alias of cookieProvider, so a_15 and
-        // everything built from cookieStore share provider i.
-        a_15 = new v24(cookieStore = cookieProvider);
-        this.r = q25.c(new qw3(cookieStore, a_15, 26));
-        x25 cookieSignal = q25.c(new qw3(baseProvider, cookieStore, 24));
-        ak3 componentForNetwork = this.a_2;
-        x25 eventSourceForNetwork = componentForNetwork.e;
-        tj3 timeSourceForNetwork = componentForNetwork.a_7;
+        a_15 = new v24(this.i);
+        this.r = q25.c(new qw3(this.i, a_15, 26));
+        x25 cookieSignal = q25.c(new qw3(this.h, this.i, 24));
+        x25 eventSourceForNetwork = parentComponent.e;
+        tj3 timeSourceForNetwork = parentComponent.a_7;
         x25 networkSignal = q25.c(new tc3(eventSourceForNetwork, timeSourceForNetwork, this.a_5, 10));
         // The parent's event provider e is passed in twice, once directly and once inside
         // networkSignal.
@@ -261,94 +245,84 @@ public final class ek3 implements im3 {
         // a_16 depends on s, so s must be assigned first. primaryLoader and the v provider both
         // use this one a_16.
         a_16 = new eq3(this.s);
-        ak3 componentForLoaders = this.a_2;
-        x25 loaderSource = componentForLoaders.j;
-        gq3 configFactory = this.a_5;
-        up3 primaryLoader = new up3(a_16, loaderSource, this.s, storageSignal, configFactory, this.c, 3);
-        x25 firstLoaderInput = componentForLoaders.F;
-        kj3 contextForLoaders = componentForLoaders.a_2;
-        x25 secondLoaderInput = componentForLoaders.C;
-        sz2 secondaryLoader = new sz2(firstLoaderInput, configFactory, contextForLoaders, secondLoaderInput, 22);
-        x25 eventSourceForLoaders = componentForLoaders.e;
-        t44 eventLoader = new t44(eventSourceForLoaders, configFactory, 4);
+        x25 loaderSource = parentComponent.j;
+        up3 primaryLoader = new up3(a_16, loaderSource, this.s, storageSignal, this.a_5, this.c, 3);
+        x25 firstLoaderInput = parentComponent.F;
+        kj3 contextForLoaders = parentComponent.a_2;
+        x25 secondLoaderInput = parentComponent.C;
+        sz2 secondaryLoader = new sz2(firstLoaderInput, this.a_5, contextForLoaders, secondLoaderInput, 22);
+        x25 eventSourceForLoaders = parentComponent.e;
+        t44 eventLoader = new t44(eventSourceForLoaders, this.a_5, 4);
         List executorSources = com.google.android.gms.internal.ads.b1.d0(1);
         List executorCollections = com.google.android.gms.internal.ads.b1.d0(0);
-        executorSources.add(executor);
+        executorSources.add(sharedExecutor);
         v25 executorSet = new v25(executorSources, executorCollections);
-        ak3 componentForAdapters = this.a_2;
-        kj3 contextForExecutors = componentForAdapters.a_2;
+        kj3 contextForExecutors = parentComponent.a_2;
         u24 executorLoader = new u24(backgroundExecutor, contextForExecutors, executorSet, 9);
-        x25 firstAdapterInput = componentForAdapters.g;
-        x25 secondAdapterInput = componentForAdapters.n;
-        x25 thirdAdapterInput = componentForAdapters.G;
-        a04 executorAlias;
-        // The executorAlias local is set here to the same object as backgroundExecutor. Later
-        // loaders that receive executorAlias get that background executor, not the shared one.
-        sz2 adapterLoader = new sz2(executorAlias = backgroundExecutor, firstAdapterInput, secondAdapterInput, thirdAdapterInput, 23);
-        t44 cookieLoader = new t44(cookieStore, backgroundExecutor, 11);
+        x25 firstAdapterInput = parentComponent.g;
+        x25 secondAdapterInput = parentComponent.n;
+        x25 thirdAdapterInput = parentComponent.G;
+        sz2 adapterLoader = new sz2(backgroundExecutor, firstAdapterInput, secondAdapterInput, thirdAdapterInput, 23);
+        t44 cookieLoader = new t44(this.i, backgroundExecutor, 11);
         wt3 executorWrapper = new wt3(executorSet, 23);
         dq3 configReader = new dq3(configModule);
         t44 configLoader = new t44(backgroundExecutor, configReader, 16);
-        kj3 contextForDeviceLoader = componentForAdapters.a_2;
+        kj3 contextForDeviceLoader = parentComponent.a_2;
         t44 deviceLoader = new t44(contextForDeviceLoader, backgroundExecutor, 10);
         t44 cookieStateLoader = new t44(a_15, this.r, 15);
         wt3 listenerWrapper = new wt3(listenerFactory, 28);
-        sj3 infoForAppLoader = componentForAdapters.a_3;
-        tj3 timeSourceForAppLoader = componentForAdapters.a_7;
-        sz2 appLoader = new sz2(executorAlias, this.a_5, infoForAppLoader, timeSourceForAppLoader, 24);
-        kj3 contextForPackageLoader = componentForAdapters.a_2;
+        sj3 infoForAppLoader = parentComponent.a_3;
+        tj3 timeSourceForAppLoader = parentComponent.a_7;
+        sz2 appLoader = new sz2(backgroundExecutor, this.a_5, infoForAppLoader, timeSourceForAppLoader, 24);
+        kj3 contextForPackageLoader = parentComponent.a_2;
         t44 packageLoader = new t44(backgroundExecutor, contextForPackageLoader, 7);
-        x25 trackingSource = componentForAdapters.t;
-        kj3 contextForTracking = componentForAdapters.a_2;
+        x25 trackingSource = parentComponent.t;
+        kj3 contextForTracking = parentComponent.a_2;
         x25 trackingProvider = q25.c(new u24(trackingSource, contextForTracking, backgroundExecutor, 0));
         t44 trackingLoader = new t44(trackingProvider, backgroundExecutor, 5);
-        ak3 componentForMoreAdapters = this.a_2;
-        kj3 contextForInfoLoader = componentForMoreAdapters.a_2;
-        sj3 infoForInfoLoader = componentForMoreAdapters.a_3;
+        kj3 contextForInfoLoader = parentComponent.a_2;
+        sj3 infoForInfoLoader = parentComponent.a_3;
         u24 infoLoader = new u24(backgroundExecutor, contextForInfoLoader, infoForInfoLoader, 12);
-        kj3 contextForResourceLoader = componentForMoreAdapters.a_2;
+        kj3 contextForResourceLoader = parentComponent.a_2;
         t44 resourceLoader = new t44(backgroundExecutor, contextForResourceLoader, 19);
         wt3 backgroundWrapper = new wt3(backgroundExecutor, 27);
-        x25 displaySource = componentForMoreAdapters.o;
-        kj3 contextForDisplay = componentForMoreAdapters.a_2;
+        x25 displaySource = parentComponent.o;
+        kj3 contextForDisplay = parentComponent.a_2;
         u24 displayLoader = new u24(displaySource, backgroundExecutor, contextForDisplay, 11);
         wt3 secondBackgroundWrapper = new wt3(backgroundExecutor, 26);
-        x25 browserSourceForLoader = componentForMoreAdapters.I;
+        x25 browserSourceForLoader = parentComponent.I;
         t44 browserLoader = new t44(backgroundExecutor, browserSourceForLoader, 14);
-        x25 stateSource = componentForMoreAdapters.C;
+        x25 stateSource = parentComponent.C;
         t44 stateLoader = new t44(backgroundExecutor, stateSource, 6);
-        x25 adapterInputSignal = gs1.e(componentForMoreAdapters.g, 19);
-        ak3 componentForRemainingAdapters = this.a_2;
-        x25 clockForMediation = componentForRemainingAdapters.a_4;
-        x25 mediationSource = componentForRemainingAdapters.i;
-        x25 cookieProviderForMediation = this.i;
-        gq3 configFactoryForMediation = this.a_5;
-        x25 adapterInputForMediation = componentForRemainingAdapters.g;
-        x25 layoutSource = componentForRemainingAdapters.l;
-        wd2 mediationLoader = new wd2(executorAlias, clockForMediation, executor, mediationSource, cookieProviderForMediation, configFactoryForMediation, adapterInputSignal, adapterInputForMediation, layoutSource, 3);
-        kj3 contextForCapabilities = componentForRemainingAdapters.a_2;
+        x25 adapterInputSignal = gs1.e(parentComponent.g, 19);
+        x25 clockForMediation = parentComponent.a_4;
+        x25 mediationSource = parentComponent.i;
+        x25 adapterInputForMediation = parentComponent.g;
+        x25 layoutSource = parentComponent.l;
+        wd2 mediationLoader = new wd2(backgroundExecutor, clockForMediation, sharedExecutor, mediationSource, this.i, this.a_5, adapterInputSignal, adapterInputForMediation, layoutSource, 3);
+        kj3 contextForCapabilities = parentComponent.a_2;
         t44 capabilityLoader = new t44(backgroundExecutor, contextForCapabilities, 18);
         s25 callbackFactory = s25.c(callbackInstance);
         wt3 callbackWrapper = new wt3(callbackFactory, 24);
         t44 timingLoader = new t44(this.d, this.b, 17);
-        x25 policySource = componentForRemainingAdapters.p;
-        sz2 policyLoader = new sz2(executorAlias, policySource, configFactoryForMediation, executor, 26);
-        x25 settingsSourceForLoader = componentForRemainingAdapters.r;
+        x25 policySource = parentComponent.p;
+        sz2 policyLoader = new sz2(backgroundExecutor, policySource, this.a_5, sharedExecutor, 26);
+        x25 settingsSourceForLoader = parentComponent.r;
         t44 settingsLoader = new t44(backgroundExecutor, settingsSourceForLoader, 13);
-        x25 clockForConsent = componentForRemainingAdapters.a_4;
-        s25 contextInstanceForConsent = componentForRemainingAdapters.a_5;
-        up3 consentLoader = new up3(executorAlias, clockForConsent, executor, cookieProviderForMediation, configFactoryForMediation, contextInstanceForConsent, 4);
-        t44 configFactoryLoader = new t44(backgroundExecutor, configFactoryForMediation, 12);
-        kj3 contextForSession = componentForRemainingAdapters.a_2;
-        x25 sessionStateSource = componentForRemainingAdapters.C;
-        x25 clockForSession = componentForRemainingAdapters.a_4;
+        x25 clockForConsent = parentComponent.a_4;
+        s25 contextInstanceForConsent = parentComponent.a_5;
+        up3 consentLoader = new up3(backgroundExecutor, clockForConsent, sharedExecutor, this.i, this.a_5, contextInstanceForConsent, 4);
+        t44 configFactoryLoader = new t44(backgroundExecutor, this.a_5, 12);
+        kj3 contextForSession = parentComponent.a_2;
+        x25 sessionStateSource = parentComponent.C;
+        x25 clockForSession = parentComponent.a_4;
         sz2 sessionLoader = new sz2(contextForSession, sessionStateSource, clockForSession, backgroundExecutor, 25);
-        x25 networkStateSource = componentForRemainingAdapters.B;
-        u24 networkStateLoader = new u24(backgroundExecutor, configFactoryForMediation, networkStateSource, 8);
-        kj3 contextForLocale = componentForRemainingAdapters.a_2;
+        x25 networkStateSource = parentComponent.B;
+        u24 networkStateLoader = new u24(backgroundExecutor, this.a_5, networkStateSource, 8);
+        kj3 contextForLocale = parentComponent.a_2;
         wt3 localeWrapper = new wt3(contextForLocale, 22);
-        kj3 contextForAppInfo = componentForRemainingAdapters.a_2;
-        u24 appInfoLoader = new u24(contextForAppInfo, backgroundExecutor, configFactoryForMediation, 10);
+        kj3 contextForAppInfo = parentComponent.a_2;
+        u24 appInfoLoader = new u24(contextForAppInfo, backgroundExecutor, this.a_5, 10);
         // The 35 passed here matches the 35 g calls below, and two of those calls add providers
         // owned by the parent component rather than local ones. If a loader is added or removed,
         // the count must be kept in step.
@@ -389,19 +363,18 @@ public final class ek3 implements im3 {
         loaderSetBuilder.g(localeWrapper);
         loaderSetBuilder.g(appInfoLoader);
         v25 loaderSet = loaderSetBuilder.j();
-        ak3 componentForRequests = this.a_2;
-        kj3 contextForRequestFactory = componentForRequests.a_2;
-        x25 windowSourceForRequests = componentForRequests.w;
+        kj3 contextForRequestFactory = parentComponent.a_2;
+        x25 windowSourceForRequests = parentComponent.w;
         dc4 requestFactory = new dc4(contextForRequestFactory, loaderSet, this.a_6, windowSourceForRequests);
-        sj3 infoForSignalCollector = componentForRequests.a_3;
-        ij3 schedulerForSignalCollector = componentForRequests.a_8;
+        sj3 infoForSignalCollector = parentComponent.a_3;
+        ij3 schedulerForSignalCollector = parentComponent.a_8;
         // signalCollector is built once and shared. adFetcher receives it, and so does the x
         // provider at the end, through its own argument.
         zp3 signalCollector = new zp3(this.h, infoForSignalCollector, a_15, this.a_8, this.r, cookieSignal, schedulerForSignalCollector, this.d, requestFactory);
-        kj3 contextForAdFetcher = componentForRequests.a_2;
-        ij3 schedulerForAdFetcher = componentForRequests.a_8;
+        kj3 contextForAdFetcher = parentComponent.a_2;
+        ij3 schedulerForAdFetcher = parentComponent.a_8;
         d54 adFetcher = new d54(contextForAdFetcher, signalCollector, this.g, this.a_9, schedulerForAdFetcher);
-        ij3 schedulerForFetchTask = componentForRequests.a_8;
+        ij3 schedulerForFetchTask = parentComponent.a_8;
         // t is read by both fetchSignal and D, so it must be assigned before either of them.
         this.t = q25.c(new t44(adFetcher, schedulerForFetchTask, 2));
         x25 fetchSignal = gs1.f(this.t, backgroundExecutor, 29);
@@ -420,33 +393,29 @@ public final class ek3 implements im3 {
         this.u = q25.c(new vp3(adapterModule, requestSet, 2));
         fq3 configWriter = new fq3(configModule);
         x25 pendingSignal = q25.c(pd1.a_6);
-        ak3 componentForLoader = this.a_2;
-        sj3 infoForLoader = componentForLoader.a_3;
-        x25 loaderSourceForLoader = componentForLoader.j;
-        x25 eventSourceForLoaderTask = componentForLoader.e;
-        x25 trackingSourceForLoader = componentForLoader.t;
+        sj3 infoForLoader = parentComponent.a_3;
+        x25 loaderSourceForLoader = parentComponent.j;
+        x25 eventSourceForLoaderTask = parentComponent.e;
+        x25 trackingSourceForLoader = parentComponent.t;
         this.v = q25.c(new wd2(this.k, infoForLoader, a_16, loaderSourceForLoader, this.i, configWriter, pendingSignal, eventSourceForLoaderTask, trackingSourceForLoader, 4));
         // This hands the component itself out before the constructor has finished. Every field
         // assigned below this line, including x, b_2 and the rest of the exposed holders, is still
         // null here. Nothing built from selfFactory may read those fields until construction
         // returns.
         s25 selfFactory = s25.b(this.a);
-        ak3 componentForSession = this.a_2;
-        kj3 contextForSessionState = componentForSession.a_2;
-        x25 clockForSessionState = componentForSession.a_4;
-        sk3 sessionHolder = componentForSession.b_4;
+        kj3 contextForSessionState = parentComponent.a_2;
+        x25 clockForSessionState = parentComponent.a_4;
+        sk3 sessionHolder = parentComponent.b_4;
         this.w = q25.c(new sz2(contextForSessionState, clockForSessionState, sessionHolder, this.a_6, 0));
-        ak3 componentForRenderer = this.a_2;
-        sm3 rendererSettings = componentForRenderer.a_12;
+        sm3 rendererSettings = parentComponent.a_12;
         al3 rendererSetting = new al3(rendererSettings, 16);
         gh4 rendererExecutor = wg0.a_5;
-        x25 trackingSourceForRenderer = componentForRenderer.t;
-        sj3 infoForRenderer = componentForRenderer.a_3;
-        sk3 rendererState = componentForRenderer.a_6;
+        x25 trackingSourceForRenderer = parentComponent.t;
+        sj3 infoForRenderer = parentComponent.a_3;
+        sk3 rendererState = parentComponent.a_6;
         x25 rendererSignal = q25.c(new nz3(rendererExecutor, this.i, trackingSourceForRenderer, this.w, infoForRenderer, rendererState, this.e, rendererSetting, 0));
-        ak3 componentForAppOpen = this.a_2;
-        x25 appOpenSource = componentForAppOpen.c;
-        sj3 infoForAppOpen = componentForAppOpen.a_3;
+        x25 appOpenSource = parentComponent.c;
+        sj3 infoForAppOpen = parentComponent.a_3;
         gh4 appOpenExecutor = nc2.a_4;
         // This renderer receives the self factory, so it can reach the component only through that
         // factory.
@@ -457,10 +426,9 @@ public final class ek3 implements im3 {
         // The registry holds one renderer under the key "FirstPartyRendererAppOpenInterstitial".
         // Lookups must use that exact string.
         x25 rendererRegistry = q25.c(new al3(renderers, 14));
-        ak3 componentForAdLoader = this.a_2;
-        kj3 contextForAdLoader = componentForAdLoader.a_2;
-        x25 viewSourceForAdLoader = componentForAdLoader.v;
-        x25 clockForAdLoader = componentForAdLoader.a_4;
+        kj3 contextForAdLoader = parentComponent.a_2;
+        x25 viewSourceForAdLoader = parentComponent.v;
+        x25 clockForAdLoader = parentComponent.a_4;
         p74 adLoader = new p74(contextForAdLoader, this.h, this.k, this.u, this.v, viewSourceForAdLoader, rendererRegistry, clockForAdLoader, this.j, this.a_6);
         kp3 networkRequest = new kp3(this.s, 5);
         x25 listenerSignal = gs1.f(this.l, backgroundExecutor, 9);
@@ -471,25 +439,24 @@ public final class ek3 implements im3 {
         x25 loaderSignal = gs1.d(new v25(loaderSources, loaderCollections), 28);
         // The factory passed on to x wraps a null instance, not a value.
         s25 emptyFactory = s25.c(null);
-        ak3 componentForBanner = this.a_2;
-        kj3 contextForBanner = componentForBanner.a_2;
+        kj3 contextForBanner = parentComponent.a_2;
         n34 bannerSizer = new n34(contextForBanner);
-        uj3 bannerOptions = componentForBanner.a_11;
+        uj3 bannerOptions = parentComponent.a_11;
         n44 bannerOptionReader = new n44(bannerOptions);
-        kj3 contextForBannerLoader = componentForBanner.a_2;
-        x25 appOpenSourceForBanner = componentForBanner.c;
+        kj3 contextForBannerLoader = parentComponent.a_2;
+        x25 appOpenSourceForBanner = parentComponent.c;
         gh4 bannerExecutor = ve0.a_6;
-        rj3 bannerState = componentForBanner.a_10;
-        x25 bannerLimitSource = componentForBanner.L;
+        rj3 bannerState = parentComponent.a_10;
+        x25 bannerLimitSource = parentComponent.L;
         gh4 bannerScheduler = c80.a_3;
-        x25 rootProviderForBanner = componentForBanner.m;
+        x25 rootProviderForBanner = parentComponent.m;
         // bannerLoader is one instance shared by bannerRenderer and cookieBannerLoader.
         wd2 bannerLoader = new wd2(contextForBannerLoader, appOpenSourceForBanner, backgroundExecutor, bannerExecutor, bannerState, bannerOptionReader, bannerLimitSource, bannerScheduler, rootProviderForBanner, 2);
         y34 bannerRenderer = new y34(bannerSizer, bannerLoader);
         x24 cookieReader = new x24(this.i);
         t24 cookieBannerLoader = new t24(cookieReader, bannerLoader);
-        kj3 contextForNative = componentForBanner.a_2;
-        x25 clockForNative = componentForBanner.a_4;
+        kj3 contextForNative = parentComponent.a_2;
+        x25 clockForNative = parentComponent.a_4;
         sy3 nativeRenderer = new sy3(contextForNative, this.a_5, cookieBannerLoader, backgroundExecutor, clockForNative, this.g, this.a_6, 2);
         // Unlike the keyed maps above, this builder collects a set of renderers. It holds a single
         // entry, nativeRenderer.
@@ -498,21 +465,19 @@ public final class ek3 implements im3 {
         u25 nativeRenderers = nativeSetBuilder.R0();
         kp3 secondNetworkRequest = new kp3(this.s, 4);
         x25 secondListenerSignal = gs1.f(this.l, backgroundExecutor, 11);
-        ak3 componentForPrefetch = this.a_2;
-        kj3 contextForPrefetch = componentForPrefetch.a_2;
-        sj3 infoForPrefetch = componentForPrefetch.a_3;
-        ij3 schedulerForPrefetch = componentForPrefetch.a_8;
-        x25 prefetchStateSource = componentForPrefetch.n;
-        x25 rootProviderForPrefetch = componentForPrefetch.m;
+        kj3 contextForPrefetch = parentComponent.a_2;
+        sj3 infoForPrefetch = parentComponent.a_3;
+        ij3 schedulerForPrefetch = parentComponent.a_8;
+        x25 prefetchStateSource = parentComponent.n;
+        x25 rootProviderForPrefetch = parentComponent.m;
         x25 prefetchProvider = q25.c(new up3(contextForPrefetch, this.a_5, infoForPrefetch, schedulerForPrefetch, prefetchStateSource, rootProviderForPrefetch, 0));
         x25 prefetchSignal = q25.c(new vp3(requestModule, prefetchProvider, 0));
         x25 timedCacheSignal = gs1.g(this.n, backgroundExecutor, this.o, 24);
         u04 configSignalForPrefetch = new u04(this.f, 4);
         dt3 adapterSignal = new dt3(adapterModule, 14);
         qw3 querySignal = new qw3(q, backgroundExecutor, 20);
-        ak3 componentForPackage = this.a_2;
-        kj3 contextForPackage = componentForPackage.a_2;
-        x25 displaySourceForPackage = componentForPackage.o;
+        kj3 contextForPackage = parentComponent.a_2;
+        x25 displaySourceForPackage = parentComponent.o;
         p34 packageReader = new p34(contextForPackage, displaySourceForPackage);
         x25 packageSignal = q25.c(new qw3(packageReader, backgroundExecutor, 25));
         List prefetchSources = com.google.android.gms.internal.ads.b1.d0(6);
@@ -534,14 +499,12 @@ public final class ek3 implements im3 {
         // The holders assigned from here to the end are not read anywhere in this constructor.
         // They are only exposed as fields, so their relative order is free, but each must still
         // follow f, s, l, n, o and t.
-        x25 configProviderForHolders = this.f;
-        this.b_2 = new u04(configProviderForHolders, 2);
+        this.b_2 = new u04(this.f, 2);
         this.b_4 = new dt3(adapterModule, 0);
-        x25 networkProviderForHolders = this.s;
-        a_17 = new kp3(networkProviderForHolders, 1);
-        c_2 = new u04(configProviderForHolders, 0);
+        a_17 = new kp3(this.s, 1);
+        c_2 = new u04(this.f, 0);
         c_3 = new dt3(adapterModule, 8);
-        b_5 = new kp3(networkProviderForHolders, 2);
+        b_5 = new kp3(this.s, 2);
         this.y = gs1.f(this.l, backgroundExecutor, 8);
         d_2 = new u04(this.f, 7);
         d_3 = new dt3(adapterModule, 7);
