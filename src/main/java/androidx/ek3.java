@@ -86,10 +86,10 @@ public final class ek3 implements im3 {
      * The order of steps in this constructor is fixed by its data flow. Each final field is read
      * by later providers, so it must be assigned before the first line that reads it; moving a
      * read above its assignment does not compile. The two instance arguments are wrapped by s25.c
-     * and used only through those wrappers. signalModule is used only for a_11, and requestModule
+     * and used only through those wrappers. signalModule is used only for a_11, and loaderModule
      * only for the prefetch signal.
      */
-    public ek3(ak3 parentComponent, qz3 signalModule, i63 requestModule, ct3 adapterModule, cq3 configModule, cf4 listenerInstance, he4 callbackInstance) {
+    public ek3(ak3 parentComponent, qz3 signalModule, i63 loaderModule, ct3 adapterModule, cq3 configModule, cf4 listenerInstance, he4 callbackInstance) {
         this.a_2 = parentComponent;
         this.a_3 = configModule;
         this.a_4 = adapterModule;
@@ -471,7 +471,7 @@ public final class ek3 implements im3 {
         x25 prefetchStateSource = parentComponent.n;
         x25 rootProviderForPrefetch = parentComponent.m;
         x25 prefetchProvider = q25.c(new up3(contextForPrefetch, this.a_5, infoForPrefetch, schedulerForPrefetch, prefetchStateSource, rootProviderForPrefetch, 0));
-        x25 prefetchSignal = q25.c(new vp3(requestModule, prefetchProvider, 0));
+        x25 prefetchSignal = q25.c(new vp3(loaderModule, prefetchProvider, 0));
         x25 timedCacheSignal = gs1.g(this.n, backgroundExecutor, this.o, 24);
         u04 configSignalForPrefetch = new u04(this.f, 4);
         dt3 adapterSignal = new dt3(adapterModule, 14);

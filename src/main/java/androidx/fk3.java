@@ -81,12 +81,12 @@ public final class fk3 implements im3 {
      * this constructor is still null. Each provider must be built after every field it is handed,
      * so move a block only together with the fields it reads.
      */
-    public fk3(ak3 parent, qz3 requestModule, i63 loaderModule, ct3 adapterModule, cq3 contextModule, cf4 requestConfig, he4 eventConfig) {
+    public fk3(ak3 parent, qz3 signalModule, i63 loaderModule, ct3 adapterModule, cq3 configModule, cf4 listenerInstance, he4 callbackInstance) {
         this.a_2 = parent;
-        this.a_3 = contextModule;
+        this.a_3 = configModule;
         this.a_4 = adapterModule;
         // Built first because f34, the request builder and many signal sources below all take it.
-        this.a_5 = new gq3(contextModule);
+        this.a_5 = new gq3(configModule);
         this.a_6 = q25.c(new fd4(parent.m, 5));
         this.b = q25.c(xe0.a_6);
         gh4 sharedSupplier = nw1.a_4;
@@ -139,7 +139,7 @@ public final class fk3 implements im3 {
         t25 globalSettings = globalSettingsBuilder.J0();
         // Assigned before the ad-settings map because "setCookie" and several signal sources take
         // it.
-        this.i = q25.c(new vp3(contextModule, parent.a_2, 1));
+        this.i = q25.c(new vp3(configModule, parent.a_2, 1));
         // Eight keys follow, matching the size 8.
         ot3 adSettingsBuilder = new ot3(8);
         adSettingsBuilder.e0("setCookie", new al3(this.i, 9));
@@ -156,11 +156,11 @@ public final class fk3 implements im3 {
         this.j = gs1.e(this.b, 18);
         this.k = q25.c(new dn3(adapterModule, parent.e, metadataFactory, this.j, parent.v, 2));
         x25 infoProvider = q25.c(new t44(parent.a_2, parent.a_7, 20));
-        this.a_11 = new vp3(requestModule, infoProvider, 5);
-        s25 requestConfigInstance = s25.c(requestConfig);
+        this.a_11 = new vp3(signalModule, infoProvider, 5);
+        s25 listenerFactory = s25.c(listenerInstance);
         // this.l is shared by this.m, this.y, this.z, this.B and the preload and config tasks.
         // Those differ only in the trailing number passed to gs1.f (6 to 11).
-        this.l = q25.c(new qw3(this.e, requestConfigInstance, 13));
+        this.l = q25.c(new qw3(this.e, listenerFactory, 13));
         this.m = gs1.f(this.l, executor, 7);
         this.n = q25.c(new qw3(this.c, parent.k, 14));
         this.o = q25.c(new u24(stateProvider, parent.b_2, parent.a_7, 1));
@@ -197,10 +197,10 @@ public final class fk3 implements im3 {
         signalSources.g(new sz2(executor, parent.g, parent.n, parent.G, 23));
         signalSources.g(new t44(this.i, executor, 11));
         signalSources.g(new wt3(supplierSet, 23));
-        signalSources.g(new t44(executor, new dq3(contextModule), 16));
+        signalSources.g(new t44(executor, new dq3(configModule), 16));
         signalSources.g(new t44(parent.a_2, executor, 10));
         signalSources.g(new t44(this.a_15, this.r, 15));
-        signalSources.g(new wt3(requestConfigInstance, 28));
+        signalSources.g(new wt3(listenerFactory, 28));
         signalSources.g(new sz2(executor, this.a_5, parent.a_3, parent.a_7, 24));
         signalSources.g(new t44(executor, parent.a_2, 7));
         signalSources.g(new t44(q25.c(new u24(parent.t, parent.a_2, executor, 0)), executor, 5));
@@ -215,7 +215,7 @@ public final class fk3 implements im3 {
         signalSources.g(new t44(executor, parent.C, 6));
         signalSources.g(new wd2(executor, parent.a_4, sharedSupplier, parent.i, this.i, this.a_5, gs1.e(parent.g, 19), parent.g, parent.l, 3));
         signalSources.g(new t44(executor, parent.a_2, 18));
-        signalSources.g(new wt3(s25.c(eventConfig), 24));
+        signalSources.g(new wt3(s25.c(callbackInstance), 24));
         signalSources.g(new t44(this.d, this.b, 17));
         signalSources.g(new sz2(executor, parent.p, this.a_5, sharedSupplier, 26));
         signalSources.g(new t44(executor, parent.r, 13));
@@ -243,9 +243,9 @@ public final class fk3 implements im3 {
         resultEntries.add(requestTaskProvider);
         // Assigned before adLoaderFactory, which takes this.u.
         this.u = q25.c(new vp3(adapterModule, new v25(resultEntries, resultCollections), 2));
-        fq3 contextFactory = new fq3(contextModule);
+        fq3 configWriter = new fq3(configModule);
         x25 timerProvider = q25.c(pd1.a_6);
-        this.v = q25.c(new wd2(this.k, parent.a_3, this.a_16, parent.j, this.i, contextFactory, timerProvider, parent.e, parent.t, 4));
+        this.v = q25.c(new wd2(this.k, parent.a_3, this.a_16, parent.j, this.i, configWriter, timerProvider, parent.e, parent.t, 4));
         // Wraps this component while fields assigned further down (this.x onward) are still null.
         // The factory receives it only as a reference here.
         s25 selfInstance = s25.b(this.a);
@@ -344,7 +344,7 @@ public final class fk3 implements im3 {
 
     @Override // androidx.im3
     public final fg4 a() {
-        // Taken from the context module given to the constructor, not from a provider built here.
+        // Taken from the config module given to the constructor, not from a provider built here.
         fg4 provided = this.a_3.a_2;
         com.google.android.gms.internal.ads.b1.P(provided);
         return provided;

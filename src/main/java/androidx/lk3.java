@@ -127,19 +127,19 @@ public final class lk3 {
     * only if every field it reads stays above it. parent is dereferenced at once, so a null parent
     * throws NullPointerException on the first assignment that reads it.
     */
-   public lk3(ak3 parent, qz3 signalsModule, i63 loaderModule, ct3 listenerModule, cq3 configModule, com.google.android.gms.internal.ads.t adModule, cf4 requestConfig, he4 extraConfig) {
+   public lk3(ak3 parent, qz3 signalModule, i63 loaderModule, ct3 adapterModule, cq3 configModule, com.google.android.gms.internal.ads.t adModule, cf4 listenerInstance, he4 callbackInstance) {
       this.a_2 = parent;
-      this.a_3 = listenerModule;
+      this.a_3 = adapterModule;
       // a_4 is built first because a_5 and, much later, a_15 both take it as an input.
       this.a_4 = q25.c(new t44(parent.a_2, parent.a_7, 20));
-      this.a_5 = new vp3(signalsModule, this.a_4, 5);
+      this.a_5 = new vp3(signalModule, this.a_4, 5);
       this.a_6 = new w24(parent.a_2);
       // b is shared by c, i, defaultsFactory and a_22. Those four receive this one reference, not
       // separate instances.
       this.b = q25.c(wg0.a_6);
       this.c = q25.c(new yu3(parent.a_2, this.a_6, parent.a_3, wg0.b_4, this.b, 5));
-      // requestConfig is held once here and passed on as a_7 to d and b_5.
-      this.a_7 = s25.c(requestConfig);
+      // listenerInstance is held once here and passed on as a_7 to d and b_5.
+      this.a_7 = s25.c(listenerInstance);
       this.d = q25.c(new qw3(this.c, this.a_7, 13));
       a04 executorFactory = c80.b_2;
       // d feeds several gs1.f calls (this one and cacheListener, cacheTrigger, D, E, G). Each call
@@ -155,7 +155,7 @@ public final class lk3 {
       this.k = gs1.g(this.h, executorFactory, this.j, 25);
       this.l = q25.c(new qw3(parent.D, parent.a_5, 17));
       this.a_9 = new u04(this.l, 1);
-      this.a_10 = new dt3(listenerModule, 5);
+      this.a_10 = new dt3(adapterModule, 5);
       this.m = q25.c(new tc3(parent.r, this.a_8, this.f, 29));
       this.a_11 = new qw3(this.m, executorFactory, 21);
       x25 signalsSource = q25.c(nw1.a_5);
@@ -238,8 +238,8 @@ public final class lk3 {
       this.t = gs1.e(parent.g, 19);
       this.a_21 = new wd2(executorFactory, parent.a_4, commonFactory, parent.i, this.p, this.a_8, this.t, parent.g, parent.l, 3);
       this.k_2 = new t44(executorFactory, parent.a_2, 18);
-      s25 extraHolder = s25.c(extraConfig);
-      this.e_3 = new wt3(extraHolder, 24);
+      s25 callbackFactory = s25.c(callbackInstance);
+      this.e_3 = new wt3(callbackFactory, 24);
       t44 defaultsFactory = new t44(this.b, this.f, 17);
       sz2 paramsFactory = new sz2(executorFactory, parent.p, this.a_8, commonFactory, 26);
       t44 routingFactory = new t44(executorFactory, parent.r, 13);
@@ -309,7 +309,7 @@ public final class lk3 {
       fifthIndividual.add(this.a_11);
       fifthIndividual.add(loaderListener);
       v25 fifthSet = new v25(fifthIndividual, fifthCollections);
-      this.w = q25.c(new vp3(listenerModule, fifthSet, 2));
+      this.w = q25.c(new vp3(adapterModule, fifthSet, 2));
       this.a_23 = new f34(parent.a_5, parent.a_2, parent.a_3, this.a_8, commonFactory, this.u, this.g);
       al3 npaSetter = new al3(parent.a_9, 8);
       ot3 flagSetters = new ot3(1);
@@ -340,7 +340,7 @@ public final class lk3 {
       this.a_24 = new il3(flagMap, settingMap);
       n74 loaderDeps = new n74(parent.J, parent.f, parent.w, parent.b_2);
       this.x = gs1.e(this.f, 18);
-      this.y = q25.c(new dn3(listenerModule, parent.e, loaderDeps, this.x, parent.v, 2));
+      this.y = q25.c(new dn3(adapterModule, parent.e, loaderDeps, this.x, parent.v, 2));
       fq3 configFlag = new fq3(configModule);
       x25 idleSource = q25.c(pd1.a_6);
       this.z = q25.c(new wd2(this.y, parent.a_3, this.a_14, parent.j, this.p, configFlag, idleSource, parent.e, parent.t, 4));
@@ -363,8 +363,8 @@ public final class lk3 {
       sz2 customTabsRenderer = new sz2(this.p, parent.c, selfHolder, parent.I, 16);
       hq3 recursiveConfig = new hq3(configModule);
       m84 recursiveLoader = new m84(adModule);
-      ht3 recursiveListener = new ht3(listenerModule);
-      sz2 recursiveRenderer = new sz2(parent.a_5, recursiveConfig, recursiveLoader, recursiveListener, 19);
+      ht3 recursiveAdapter = new ht3(adapterModule);
+      sz2 recursiveRenderer = new sz2(parent.a_5, recursiveConfig, recursiveLoader, recursiveAdapter, 19);
       // renderers looked up by name
       ot3 rendererBuilder = new ot3(6);
       rendererBuilder.e0("RtbRendererInterstitial", this.d_4);
@@ -404,7 +404,7 @@ public final class lk3 {
       x25 loaderTrigger = q25.c(new vp3(loaderModule, adLoader, 0));
       x25 streamTrigger = gs1.g(this.h, executorFactory, this.j, 24);
       u04 measurementTrigger = new u04(this.l, 4);
-      dt3 listenerTrigger = new dt3(listenerModule, 14);
+      dt3 listenerTrigger = new dt3(adapterModule, 14);
       qw3 adapterTrigger = new qw3(this.m, executorFactory, 20);
       p34 contentSource = new p34(parent.a_2, parent.o);
       x25 contentTrigger = q25.c(new qw3(contentSource, executorFactory, 25));
@@ -426,61 +426,61 @@ public final class lk3 {
       // argument must already be assigned at this point.
       this.C = q25.c(new yk3(this.a_23, this.a_8, this.o, this.a_24, this.a_26, this.B, this.b_7, this.a_27, this.a_22, executorFactory, triggerRouter,
             this.x, 1));
-      // The remaining fields reuse l, listenerModule, s and d with different trailing numbers.
-      // Across the constructor, the dt3 tags on listenerModule, the u04 tags on l and the kp3 tags
+      // The remaining fields reuse l, adapterModule, s and d with different trailing numbers.
+      // Across the constructor, the dt3 tags on adapterModule, the u04 tags on l and the kp3 tags
       // on s are each distinct.
       this.b_8 = new u04(this.l, 2);
-      this.b_9 = new dt3(listenerModule, 0);
+      this.b_9 = new dt3(adapterModule, 0);
       this.a_29 = new kp3(this.s, 1);
       this.c_7 = new u04(this.l, 0);
-      this.c_8 = new dt3(listenerModule, 8);
+      this.c_8 = new dt3(adapterModule, 8);
       x25 defaultsSource = q25.c(xe0.a_5);
       this.f_4 = new wt3(defaultsSource, 5);
       this.b_10 = new kp3(this.s, 2);
       this.D = gs1.f(this.d, executorFactory, 8);
       this.d_6 = new u04(this.l, 7);
-      this.d_7 = new dt3(listenerModule, 7);
-      this.e_4 = new dt3(listenerModule, 13);
+      this.d_7 = new dt3(adapterModule, 7);
+      this.e_4 = new dt3(adapterModule, 13);
       this.c_9 = new kp3(this.s, 0);
       this.E = gs1.f(this.d, executorFactory, 6);
       this.e_5 = new u04(this.l, 6);
-      this.f_5 = new dt3(listenerModule, 4);
-      this.g_4 = new dt3(listenerModule, 18);
-      this.h_4 = new dt3(listenerModule, 16);
+      this.f_5 = new dt3(adapterModule, 4);
+      this.g_4 = new dt3(adapterModule, 18);
+      this.h_4 = new dt3(adapterModule, 16);
       this.F = q25.c(new kp3(this.s, 3));
       this.G = gs1.f(this.d, executorFactory, 10);
       this.H = gs1.g(this.h, executorFactory, this.j, 26);
       this.f_6 = new u04(this.l, 3);
-      this.i_4 = new dt3(listenerModule, 9);
-      this.j_4 = new dt3(listenerModule, 1);
+      this.i_4 = new dt3(adapterModule, 9);
+      this.j_4 = new dt3(adapterModule, 1);
       this.I = q25.c(new t44(this.v, executorFactory, 0));
       u04 clickMeasurement = new u04(this.l, 5);
-      dt3 clickListener = new dt3(listenerModule, 15);
+      dt3 clickListener = new dt3(adapterModule, 15);
       // Only collection entries are added here, so the individual list stays empty with size 0.
       List clickIndividual = com.google.android.gms.internal.ads.b1.d0(0);
       List clickCollections = com.google.android.gms.internal.ads.b1.d0(2);
       clickCollections.add(clickMeasurement);
       clickCollections.add(clickListener);
       this.J = gs1.d(new v25(clickIndividual, clickCollections), 27);
-      this.k_3 = new dt3(listenerModule, 2);
-      this.l_2 = new dt3(listenerModule, 19);
-      this.m_2 = new dt3(listenerModule, 6);
-      dt3 impressionListener = new dt3(listenerModule, 11);
+      this.k_3 = new dt3(adapterModule, 2);
+      this.l_2 = new dt3(adapterModule, 19);
+      this.m_2 = new dt3(adapterModule, 6);
+      dt3 impressionListener = new dt3(adapterModule, 11);
       // As with the click group, the individual list is empty and a single collection entry is
       // added.
       List impressionIndividual = com.google.android.gms.internal.ads.b1.d0(0);
       List impressionCollections = com.google.android.gms.internal.ads.b1.d0(1);
       impressionCollections.add(impressionListener);
       this.K = gs1.d(new v25(impressionIndividual, impressionCollections), 22);
-      this.n_2 = new dt3(listenerModule, 17);
-      this.o_2 = new dt3(listenerModule, 3);
+      this.n_2 = new dt3(adapterModule, 17);
+      this.o_2 = new dt3(adapterModule, 3);
    }
 
    /**
     * Every call builds a new kk3 that shares this component and its parent. Nothing is cached
     * between calls.
     */
-   public final kk3 a(w93 requestInfo, com.google.android.gms.internal.ads.p adParams) {
-      return new kk3(this.a_2, this.a, requestInfo, adParams);
+   public final kk3 a(w93 holder, com.google.android.gms.internal.ads.p adsModule) {
+      return new kk3(this.a_2, this.a, holder, adsModule);
    }
 }
